@@ -14,7 +14,7 @@ import javax.xml.namespace.QName;
  * <p>
  * An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content.
  */
-@XmlRegistry()
+@XmlRegistry
 public class ObjectFactory {
 
     private static final QName _Sequences_QNAME = new QName( "http://zenlelin.org/sequences/model", "sequences" );
