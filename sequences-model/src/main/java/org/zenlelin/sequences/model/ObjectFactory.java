@@ -92,10 +92,10 @@ public class ObjectFactory {
                 // Copies any Calendar subclass into a GregorianCalendar, since the DatatypeFactory
                 // conversion only accepts GregorianCalendar; the source's time zone is set so the
                 // resulting fields and offset match the source's zone rather than the JVM default.
-                final java.util.GregorianCalendar tmp = new java.util.GregorianCalendar();
-                tmp.setTimeZone( value.getTimeZone() );
-                tmp.setTimeInMillis( value.getTimeInMillis() );
-                return DatatypeFactory.newInstance().newXMLGregorianCalendar( tmp );
+                final java.util.GregorianCalendar gregorianCalendar = new java.util.GregorianCalendar();
+                gregorianCalendar.setTimeZone( value.getTimeZone() );
+                gregorianCalendar.setTimeInMillis( value.getTimeInMillis() );
+                return DatatypeFactory.newInstance().newXMLGregorianCalendar( gregorianCalendar );
             }
             catch ( final DatatypeConfigurationException e )
             {
